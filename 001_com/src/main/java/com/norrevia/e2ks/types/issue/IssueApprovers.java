@@ -1,0 +1,93 @@
+package com.norrevia.e2ks.types.issue;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IssueApprovers complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IssueApprovers">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="issueApprover" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded"/>
+ *         &lt;element name="otherInfo" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IssueApprovers", propOrder = {
+    "issueApprover",
+    "otherInfo"
+})
+public class IssueApprovers implements Serializable {
+
+    @XmlElement(required = true)
+    protected List<String> issueApprover;
+    protected String otherInfo;
+
+    /**
+     * Gets the value of the issueApprover property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the issueApprover property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getIssueApprover().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getIssueApprover() {
+        if (issueApprover == null) {
+            issueApprover = new ArrayList<String>();
+        }
+        return this.issueApprover;
+    }
+
+    /**
+     * Gets the value of the otherInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOtherInfo() {
+        return otherInfo;
+    }
+
+    /**
+     * Sets the value of the otherInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOtherInfo(String value) {
+        this.otherInfo = value;
+    }
+
+}

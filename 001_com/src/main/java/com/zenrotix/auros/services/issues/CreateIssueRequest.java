@@ -1,0 +1,80 @@
+package com.zenrotix.auros.services.issues;
+
+import com.norrevia.e2ks.types.InputOptions;
+import com.norrevia.e2ks.types.issue.Issue;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createIssueRequest complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createIssueRequest", propOrder = {
+    "issueToCreate",
+    "options"
+})
+public class CreateIssueRequest implements Serializable {
+
+    @XmlElement(required = true)
+    protected Issue issueToCreate;
+    protected List<InputOptions> options;
+
+    /**
+     * Gets the value of the issueToCreate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Issue }
+     *     
+     */
+    public Issue getIssueToCreate() {
+        return issueToCreate;
+    }
+
+    /**
+     * Sets the value of the issueToCreate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Issue }
+     *     
+     */
+    public void setIssueToCreate(Issue value) {
+        this.issueToCreate = value;
+    }
+
+    /**
+     * Gets the value of the options property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the options property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getOptions().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link InputOptions }
+     * 
+     * 
+     */
+    public List<InputOptions> getOptions() {
+        if (options == null) {
+            options = new ArrayList<InputOptions>();
+        }
+        return this.options;
+    }
+
+}

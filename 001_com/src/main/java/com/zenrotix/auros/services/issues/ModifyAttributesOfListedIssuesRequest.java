@@ -1,0 +1,87 @@
+package com.zenrotix.auros.services.issues;
+
+import com.norrevia.e2ks.types.E2KSAttributeList;
+import com.norrevia.e2ks.types.InputOptions;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for modifyAttributesOfListedIssuesRequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "modifyAttributesOfListedIssuesRequest", propOrder = {
+    "issueAttributes",
+    "options"
+})
+public class ModifyAttributesOfListedIssuesRequest
+    implements Serializable
+{
+
+    protected List<E2KSAttributeList> issueAttributes;
+    protected List<InputOptions> options;
+
+    /**
+     * Gets the value of the issueAttributes property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the issueAttributes property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIssueAttributes().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link E2KSAttributeList }
+     * 
+     * 
+     */
+    public List<E2KSAttributeList> getIssueAttributes() {
+        if (issueAttributes == null) {
+            issueAttributes = new ArrayList<E2KSAttributeList>();
+        }
+        return this.issueAttributes;
+    }
+
+    /**
+     * Gets the value of the options property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the options property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOptions().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link InputOptions }
+     * 
+     * 
+     */
+    public List<InputOptions> getOptions() {
+        if (options == null) {
+            options = new ArrayList<InputOptions>();
+        }
+        return this.options;
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.zenrotix.auros.services.issues;
+
+import com.norrevia.e2ks.types.AurosMessages;
+import com.norrevia.e2ks.types.E2KSAttributeList;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for retrieveACSEAttributeValuesOfAllIssuesResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "retrieveACSEAttributeValuesOfAllIssuesResponse", propOrder = {
+    "result",
+    "messages"
+})
+public class RetrieveACSEAttributeValuesOfAllIssuesResponse
+    implements Serializable
+{
+
+    protected List<E2KSAttributeList> result;
+    @XmlElement(required = true)
+    protected AurosMessages messages;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the result property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getResult().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link E2KSAttributeList }
+     * 
+     * 
+     */
+    public List<E2KSAttributeList> getResult() {
+        if (result == null) {
+            result = new ArrayList<E2KSAttributeList>();
+        }
+        return this.result;
+    }
+
+    /**
+     * Gets the value of the messages property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AurosMessages }
+     *     
+     */
+    public AurosMessages getMessages() {
+        return messages;
+    }
+
+    /**
+     * Sets the value of the messages property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AurosMessages }
+     *     
+     */
+    public void setMessages(AurosMessages value) {
+        this.messages = value;
+    }
+
+}
