@@ -70,7 +70,7 @@ public class E2KSIssuesImpl {
 				.getCookies();
 	}
 	
-	String getUserNameFromCookies(Cookie[] cookies) {
+	public static String getUserNameFromCookies(Cookie[] cookies) {
 		if (cookies == null) {
 			return null;
 		}
@@ -415,7 +415,21 @@ public class E2KSIssuesImpl {
 	public AurosMessages modifyAttributesOfListedIssues (List<E2KSAttributeList> issueAttributes, List<InputOptions> options)
 			throws E2KSFault_Exception {
 		
-		return null;
+		AurosMessages messages = new AurosMessages();
+
+		try {
+			logger.debug ("modifyAttributesOfListedIssues()");
+
+			IssuesManager asm = initIssuesManager();
+
+			asm.modifyAttributesOfListedIssues(issueAttributes, options, messages);
+
+		} catch (Exception ex) {
+			createAurosMessage(messages, "modifyAttributesOfListedIssues()", ex);
+		} finally {
+			invalidateSession();
+		}
+		return messages;
 		
 	}
 	

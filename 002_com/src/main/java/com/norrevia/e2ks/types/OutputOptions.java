@@ -1,0 +1,12 @@
+package com.norrevia.e2ks.types;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OutputOptions")
+public class OutputOptions implements Serializable {
+}
