@@ -22,11 +22,15 @@ import com.norrevia.e2ks.types.issue.IssueChapter;
 import com.norrevia.e2ks.types.issue.IssueType;
 import com.zenrotix.auros.services.issues.E2KSIssuesPortType;
 
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
@@ -335,6 +339,26 @@ public class IssuesStoreTest extends E2KSServiceTestBase {
 	}
 
 	@Test
+	public void concurrentCallersEachCreateTheirOwnIssuesAndNoneIsLost() throws Exception {
+		ExecutorService callers = Executors.newFixedThreadPool(2);
+		List<Future<List<String>>> creators = new ArrayList<>();
+		for (String user : List.of("alice", "bob")) {
+			IssuesManager client = new IssuesManager(port(user, user + "-secret"));
+			creators.add(callers.submit(() -> {
+				List<String> created = new ArrayList<>();
+				for (int i = 0; i < 100; i++) {
+					created.add(create(client, issue("1", "open")).getIssueCreator());
+				}
+				return created;
+			}));
+		}
+		assertEquals(Collections.nCopies(100, "alice"), creators.get(0).get());
+		assertEquals(Collections.nCopies(100, "bob"), creators.get(1).get());
+		callers.shutdown();
+		assertEquals(200, client().searchIssuesForCriteria(Collections.emptyList(), NO_OPTIONS, new AurosMessages()).size());
+	}
+
+	@Test
 	public void theCallerComesFromTheUsernameCookieWithApiTokensOn() throws Exception {
 		System.setProperty(XmlPropertiesSingleton.API_TOKEN_ON, "true");
 		try {
@@ -362,10 +386,21 @@ public class IssuesStoreTest extends E2KSServiceTestBase {
 		Issue issue = create(client, issue("1", "open", attribute("severity", "low")));
 		Holder<String> result = new Holder<>();
 		Holder<AurosMessages> messages = new Holder<>();
-		port("alice", "alice-secret").modifyIssueAttributes(issue.getIssueId(), List.of(attribute("colour", "red")), NO_OPTIONS, result, messages);
+		port("alice", "alice-secret").modifyIssueAttributes(issue.getIssueId(), List.of(attribute("issueStatus", "closed"), attribute("colour", "red")), NO_OPTIONS, result, messages);
 		assertNull(result.value);
 		assertTrue(messages.value.getMessages().get(0).getMessageText().contains("colour"));
 		assertEquals(issue.getLastModified(), read(client, issue).getLastModified());
+		assertEquals("open", read(client, issue).getIssueStatus());
+	}
+
+	@Test
+	public void anUnreadableIssuesDataFileComesBackAsTheGeneralErrorMessage() throws Exception {
+		Files.writeString(dataFile.toPath(), "not an issues document");
+		Holder<List<E2KSAttributeList>> result = new Holder<>();
+		Holder<AurosMessages> messages = new Holder<>();
+		port("alice", "alice-secret").retrieveEEAttributesForIssueTypes(Collections.emptyList(), NO_OPTIONS, result, messages);
+		assertEquals(3, messages.value.getStatus());
+		assertTrue(messages.value.getMessages().get(0).getMessageText().startsWith("Error in retrieveEEAttributesForIssueTypes():"));
 	}
 
 	@Test

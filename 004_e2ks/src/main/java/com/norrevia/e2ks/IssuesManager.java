@@ -43,6 +43,8 @@ import util.XmlPropertiesSingleton;
  * named in the settings, from which they are read back when the manager is created.
  * Standard attributes (SE) are the issue's own text fields, extended attributes (EE) the
  * E2KSAttributes of the extended elements of its chapters.
+ * The calling user is kept per thread, as each call runs on its own; the operations on the issues
+ * are synchronized, since one manager serves all calls.
  */
 public class IssuesManager extends AbstractIssuesManager {
 
@@ -59,9 +61,9 @@ public class IssuesManager extends AbstractIssuesManager {
 		}
 	}
 
-	AuthenticationManager authenticationManager;
+	final ThreadLocal<AuthenticationManager> authenticationManager = new ThreadLocal<>();
 
-	String userName;
+	final ThreadLocal<String> userName = new ThreadLocal<>();
 
 	final Map<String, Issue> issues = new LinkedHashMap<>();
 
@@ -83,11 +85,11 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	public void setAuthenticationManager(AuthenticationManager am) {
-		authenticationManager = am;
+		authenticationManager.set(am);
 	}
 
 	public void setUserName(String userName) {
-		this.userName = userName;
+		this.userName.set(userName);
 	}
 
 	void save() throws Exception {
@@ -181,23 +183,23 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public Issue createIssue(Issue issueToCreate, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
+	public synchronized Issue createIssue(Issue issueToCreate, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
 		String now = Instant.now().toString();
 		issueToCreate.setIssueId(UUID.randomUUID().toString());
-		issueToCreate.setIssueCreator(userName);
+		issueToCreate.setIssueCreator(userName.get());
 		issueToCreate.setDateOpened(now);
 		issueToCreate.setLastModified(now);
 		issues.put(issueToCreate.getIssueId(), issueToCreate);
 		save();
-		logger.debug("createIssue() - " + issueToCreate.getIssueId() + " by " + userName);
+		logger.debug("createIssue() - " + issueToCreate.getIssueId() + " by " + userName.get());
 		return issueToCreate;
 	}
 
 	@Override
-	public String addIssueDiscusssion(String issueID, Discussion discussion, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
+	public synchronized String addIssueDiscusssion(String issueID, Discussion discussion, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
 		Issue issue = findIssue(issueID);
 		for (DiscussionData data : discussion.getDiscussionData()) {
-			data.setCommentatorId(userName);
+			data.setCommentatorId(userName.get());
 		}
 		issue.getIssueDiscussion().add(discussion);
 		save();
@@ -205,7 +207,7 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public String addIssueAssignees(String issueID, IssueAssignees issueAssignees, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
+	public synchronized String addIssueAssignees(String issueID, IssueAssignees issueAssignees, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
 		Issue issue = findIssue(issueID);
 		if (issue.getIssueAssignees().isEmpty()) {
 			issue.getIssueAssignees().add(factory.createIssueAssignees());
@@ -220,7 +222,7 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public String deleteIssueAssignees(String issueID, IssueAssignees issueAssignees, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
+	public synchronized String deleteIssueAssignees(String issueID, IssueAssignees issueAssignees, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
 		Issue issue = findIssue(issueID);
 		for (IssueAssignees assignees : issue.getIssueAssignees()) {
 			assignees.getIssueAssignee().removeAll(issueAssignees.getIssueAssignee());
@@ -230,7 +232,7 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public String addIssueSourceIdentifiers(String issueID, List<AurosIdentifier> sourceIdentifier, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
+	public synchronized String addIssueSourceIdentifiers(String issueID, List<AurosIdentifier> sourceIdentifier, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
 		List<AurosIdentifier> identifiers = findIssue(issueID).getIssueSourceIdentifiers();
 		for (AurosIdentifier identifier : sourceIdentifier) {
 			if (identifiers.stream().noneMatch(stored -> sameObject(stored, identifier))) {
@@ -242,7 +244,7 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public String deleteIssueSourceIdentifiers(String issueID, List<AurosIdentifier> sourceIdentifier, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
+	public synchronized String deleteIssueSourceIdentifiers(String issueID, List<AurosIdentifier> sourceIdentifier, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
 		List<AurosIdentifier> identifiers = findIssue(issueID).getIssueSourceIdentifiers();
 		for (AurosIdentifier identifier : sourceIdentifier) {
 			identifiers.removeIf(stored -> sameObject(stored, identifier));
@@ -252,8 +254,14 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public String modifyIssueAttributes(String issueID, List<E2KSAttribute> issueAttributes, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
+	public synchronized String modifyIssueAttributes(String issueID, List<E2KSAttribute> issueAttributes, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
 		Issue issue = findIssue(issueID);
+		for (E2KSAttribute attribute : issueAttributes) {
+			if (!standardAttributes.containsKey(attribute.getAttributeName())
+					&& extendedAttributes(issue).stream().noneMatch(extended -> attribute.getAttributeName().equals(extended.getAttributeName()))) {
+				throw new Exception("Issue " + issueID + " has no standard or extended attribute " + attribute.getAttributeName());
+			}
+		}
 		for (E2KSAttribute attribute : issueAttributes) {
 			String name = attribute.getAttributeName();
 			Field field = standardAttributes.get(name);
@@ -278,14 +286,14 @@ public class IssuesManager extends AbstractIssuesManager {
 		return issueID;
 	}
 
-	public void modifyAttributesOfListedIssues(List<E2KSAttributeList> issueAttributes, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
+	public synchronized void modifyAttributesOfListedIssues(List<E2KSAttributeList> issueAttributes, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
 		for (E2KSAttributeList attributes : issueAttributes) {
 			modifyIssueAttributes(attributes.getContainerID().getId(), attributes.getAttributeValue(), inputOptions, e2ksMessage);
 		}
 	}
 
 	@Override
-	public List<AurosRelation> getIssuesForAssessments(List<String> assessmentIds, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
+	public synchronized List<AurosRelation> getIssuesForAssessments(List<String> assessmentIds, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
 		List<AurosRelation> relations = new ArrayList<>();
 		for (String assessmentId : assessmentIds) {
 			AurosRelation relation = new AurosRelation();
@@ -301,7 +309,7 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public List<AurosIdentifier> searchIssuesForCriteria(List<E2KSAttribute> searchCriteria, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
+	public synchronized List<AurosIdentifier> searchIssuesForCriteria(List<E2KSAttribute> searchCriteria, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
 		List<AurosIdentifier> found = new ArrayList<>();
 		for (Issue issue : issues.values()) {
 			if (meetsCriteria(issue, searchCriteria)) {
@@ -312,7 +320,7 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public List<Issue> getIssues(List<AurosIdentifier> sourceIdentifiers, List<InputOptions> options, AurosMessages e2ksMessage) throws Exception {
+	public synchronized List<Issue> getIssues(List<AurosIdentifier> sourceIdentifiers, List<InputOptions> options, AurosMessages e2ksMessage) throws Exception {
 		List<Issue> found = new ArrayList<>();
 		for (AurosIdentifier identifier : sourceIdentifiers) {
 			if (issues.containsKey(identifier.getId())) {
@@ -323,7 +331,7 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public List<E2KSAttributeList> retrieveEEAttributeValuesOfAllIssues(List<E2KSAttribute> eeAttributeNameList, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
+	public synchronized List<E2KSAttributeList> retrieveEEAttributeValuesOfAllIssues(List<E2KSAttribute> eeAttributeNameList, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
 		List<E2KSAttributeList> lists = new ArrayList<>();
 		for (Issue issue : issues.values()) {
 			E2KSAttributeList list = new E2KSAttributeList();
@@ -339,7 +347,7 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public List<IssueType> getAllIssueTypes(List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
+	public synchronized List<IssueType> getAllIssueTypes(List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
 		List<IssueType> types = new ArrayList<>();
 		for (List<Issue> ofType : issuesByType().values()) {
 			Issue issue = ofType.get(0);
@@ -353,7 +361,7 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public List<E2KSAttributeList> retrieveACSEAttributeValuesOfAllIssues(List<E2KSAttribute> attributeNameList, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
+	public synchronized List<E2KSAttributeList> retrieveACSEAttributeValuesOfAllIssues(List<E2KSAttribute> attributeNameList, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
 		List<E2KSAttributeList> lists = new ArrayList<>();
 		for (Issue issue : issues.values()) {
 			E2KSAttributeList list = new E2KSAttributeList();
@@ -372,7 +380,7 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public List<E2KSAttributeList> retrieveEEAttributesForIssueTypes(List<E2KSAttribute> eeAttributeNameList, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
+	public synchronized List<E2KSAttributeList> retrieveEEAttributesForIssueTypes(List<E2KSAttribute> eeAttributeNameList, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
 		List<E2KSAttributeList> lists = new ArrayList<>();
 		for (Map.Entry<String, List<Issue>> ofType : issuesByType().entrySet()) {
 			E2KSAttributeList list = new E2KSAttributeList();
@@ -397,7 +405,7 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public List<AurosIdentifier> findIssuesByEventNameAndEventDate(AurosIdentifier eventIdentifier, List<E2KSAttribute> searchCrteria, AurosMessages e2ksMessage) throws Exception {
+	public synchronized List<AurosIdentifier> findIssuesByEventNameAndEventDate(AurosIdentifier eventIdentifier, List<E2KSAttribute> searchCrteria, AurosMessages e2ksMessage) throws Exception {
 		List<AurosIdentifier> found = new ArrayList<>();
 		for (Issue issue : issues.values()) {
 			boolean ofEvent = issue.getIssueSourceIdentifiers().stream().anyMatch(source -> AurosIdentifier.TYPE_EVENT.equals(source.getType())

@@ -152,6 +152,9 @@ public class E2KSIssuesImpl {
 		
 		AuthenticationManager am = retrieveAuthenticationManager();
 		logger.debug("initIssuesManager() - am :" + (am == null ? "Null " : am.toString()));
+		if (am == null) {
+			throw new Exception("No authentication manager for this call");
+		}
 		
 		createOrGetHandler();
 		handler.setAuthenticationManager(am);
@@ -357,9 +360,9 @@ public class E2KSIssuesImpl {
 		try {
 			logger.debug ("retrieveEEAttributesForIssueTypes()");
 			
-			IssuesManager asm = initIssuesManager();
-
 			messagesHolder.value = new AurosMessages();
+
+			IssuesManager asm = initIssuesManager();
 
 			result.value = asm.retrieveEEAttributesForIssueTypes(searchAttributes, options, messagesHolder.value);
 			
@@ -559,7 +562,7 @@ public class E2KSIssuesImpl {
 		}
 	}
 	
-	E2ksIssuesServiceHandler createOrGetHandler() {
+	synchronized E2ksIssuesServiceHandler createOrGetHandler() {
 		if (handler == null) {
 			handler = new E2ksIssuesServiceHandler();
 		}

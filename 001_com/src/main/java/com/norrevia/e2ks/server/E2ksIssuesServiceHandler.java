@@ -8,15 +8,15 @@ import com.norrevia.e2ks.IssuesManager;
  */
 public class E2ksIssuesServiceHandler {
 
-	AuthenticationManager authenticationManager;
+	final ThreadLocal<AuthenticationManager> authenticationManager = new ThreadLocal<>();
 
 	IssuesManager issuesManager;
 
 	public void setAuthenticationManager(AuthenticationManager am) {
-		authenticationManager = am;
+		authenticationManager.set(am);
 	}
 
-	public IssuesManager createOrGetIssuesManager() throws Exception {
+	public synchronized IssuesManager createOrGetIssuesManager() throws Exception {
 		if (issuesManager == null) {
 			issuesManager = new IssuesManager();
 		}
