@@ -43,8 +43,8 @@ import util.XmlPropertiesSingleton;
  * named in the settings, from which they are read back when the manager is created.
  * Standard attributes (SE) are the issue's own text fields, extended attributes (EE) the
  * E2KSAttributes of the extended elements of its chapters.
- * The calling user is kept per thread, as each call runs on its own; the operations on the issues
- * are synchronized, since one manager serves all calls.
+ * The calling user is kept per thread, as the container runs each call on one thread; the
+ * operations on the issues are synchronized, since one manager serves all calls.
  */
 public class IssuesManager extends AbstractIssuesManager {
 
@@ -269,16 +269,11 @@ public class IssuesManager extends AbstractIssuesManager {
 				field.set(issue, attribute.getAttributeValue().isEmpty() ? null : attribute.getAttributeValue().get(0));
 				continue;
 			}
-			boolean found = false;
 			for (E2KSAttribute extended : extendedAttributes(issue)) {
 				if (name.equals(extended.getAttributeName())) {
 					extended.getAttributeValue().clear();
 					extended.getAttributeValue().addAll(attribute.getAttributeValue());
-					found = true;
 				}
-			}
-			if (!found) {
-				throw new Exception("Issue " + issueID + " has no standard or extended attribute " + name);
 			}
 		}
 		issue.setLastModified(Instant.now().toString());
