@@ -75,7 +75,6 @@ public class E2KSIssuesImpl {
 			return null;
 		}
 
-		String userName = null;
 		for (int i = 0; i < cookies.length; i++) {
 			String name = cookies[i].getName();
 			logger.debug("cookie name: " + cookies[i].getName());
@@ -85,7 +84,7 @@ public class E2KSIssuesImpl {
 			}
 		}
 
-		return userName;
+		return null;
 
 	}
 	
@@ -102,7 +101,7 @@ public class E2KSIssuesImpl {
 				return;
 			}
 			HttpServletRequest request = (HttpServletRequest) mc
-						.get("javax.xml.ws.servlet.request");
+						.get(MessageContext.SERVLET_REQUEST);
 			if (request == null) {
 				logger.debug ("HttpServletRequest is null ");
 				return;
@@ -131,17 +130,17 @@ public class E2KSIssuesImpl {
         }
 
 		HttpServletRequest request = (HttpServletRequest) mc
-					.get("javax.xml.ws.servlet.request");
+					.get(MessageContext.SERVLET_REQUEST);
 		if (request == null) {
 			logger.debug ("HttpServletRequest is null ");
 			return null;
 		}
 		try {
 			// session-based authentication when API tokens are enabled, servlet-based otherwise
-			Object o = XmlPropertiesSingleton.getInstance().isApiTokenON() ? 
+			AuthenticationManager am = XmlPropertiesSingleton.getInstance().isApiTokenON() ? 
 				new SessionAuthenticationManager(request): new ServletAuthenticationManager(request);
-			logger.debug("retrieveAuthenticationManager() - AuthenticationManager " + o.toString());
-			return (AuthenticationManager) o;
+			logger.debug("retrieveAuthenticationManager() - AuthenticationManager " + am.toString());
+			return am;
 		} catch (Exception ex) {
 			logger.error("retrieveAuthenticationManager() :Exception - ", ex);
 			return null;
@@ -179,8 +178,7 @@ public class E2KSIssuesImpl {
 		String detail = ex.toString();
 		fault.setMessage(message);
 		fault.setFaultInfo(detail);
-		E2KSFault_Exception faultException = new E2KSFault_Exception(message, fault);
-		return faultException;
+		return new E2KSFault_Exception(message, fault);
 	}
 
 	public GetE2KSInstallationInfoResponse getE2KSInstallationInfo()
@@ -189,16 +187,15 @@ public class E2KSIssuesImpl {
 		try {
 			logger.debug("GetE2KSInstallationInfoResponse()");
 			
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
 			GetE2KSInstallationInfoResponse res = new GetE2KSInstallationInfoResponse();
-			res.setResult(asm.getE2KSInstallationInfo());
+			res.setResult(im.getE2KSInstallationInfo());
 			return res;
 
 		} catch (Exception ex) {
 			logger.error("GetE2KSInstallationInfoResponse() :Exception - " + ex.getMessage(),  ex);
-			E2KSFault_Exception faultException = createE2KSFaultException(ex);
-			throw faultException;
+			throw createE2KSFaultException(ex);
 		} finally {
 			invalidateSession();
 		}
@@ -215,11 +212,9 @@ public class E2KSIssuesImpl {
 			
 			messagesHolder.value = new AurosMessages();
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			List<Issue> issues = asm.getIssues(issueIdentifiers, options, messagesHolder.value);
-
-			result.value = issues;
+			result.value = im.getIssues(issueIdentifiers, options, messagesHolder.value);
 
 		} catch (Exception ex) {
 			createAurosMessage(messagesHolder.value, "getIssues()", ex);
@@ -237,11 +232,9 @@ public class E2KSIssuesImpl {
 			
 			messagesHolder.value = new AurosMessages();
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			Issue issue = asm.createIssue(issueToCreate, options, messagesHolder.value);
-
-			result.value = issue;
+			result.value = im.createIssue(issueToCreate, options, messagesHolder.value);
 
 		} catch (Exception ex) {
 			createAurosMessage(messagesHolder.value, "createIssue()", ex);
@@ -259,9 +252,9 @@ public class E2KSIssuesImpl {
 			
 			messagesHolder.value = new AurosMessages();
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			result.value = asm.addIssueDiscusssion(issueId, issueDisc, options, messagesHolder.value);
+			result.value = im.addIssueDiscusssion(issueId, issueDisc, options, messagesHolder.value);
 
 		} catch (Exception ex) {
 			createAurosMessage(messagesHolder.value, "addIssueDiscusssion()", ex);
@@ -279,9 +272,9 @@ public class E2KSIssuesImpl {
 			
 			messagesHolder.value = new AurosMessages();
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			result.value = asm.addIssueAssignees(issueId, issueAssignees, options, messagesHolder.value);
+			result.value = im.addIssueAssignees(issueId, issueAssignees, options, messagesHolder.value);
 
 		} catch (Exception ex) {
 			createAurosMessage(messagesHolder.value, "addIssueAssignees()", ex);
@@ -299,9 +292,9 @@ public class E2KSIssuesImpl {
 			
 			messagesHolder.value = new AurosMessages();
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			result.value = asm.deleteIssueAssignees(issueId, issueAssignees, options, messagesHolder.value);
+			result.value = im.deleteIssueAssignees(issueId, issueAssignees, options, messagesHolder.value);
 
 		} catch (Exception ex) {
 			createAurosMessage(messagesHolder.value, "deleteIssueAssignees()", ex);
@@ -320,9 +313,9 @@ public class E2KSIssuesImpl {
 			
 			messagesHolder.value = new AurosMessages();
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			result.value = asm.addIssueSourceIdentifiers(issueId, issueSourceIdentifiers, options, messagesHolder.value);
+			result.value = im.addIssueSourceIdentifiers(issueId, issueSourceIdentifiers, options, messagesHolder.value);
 
 		} catch (Exception ex) {
 			createAurosMessage(messagesHolder.value, "addIssueSourceIdentifiers()", ex);
@@ -341,9 +334,9 @@ public class E2KSIssuesImpl {
 			
 			messagesHolder.value = new AurosMessages();
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			result.value = asm.modifyIssueAttributes(issueId, issueAttributes, options, messagesHolder.value);
+			result.value = im.modifyIssueAttributes(issueId, issueAttributes, options, messagesHolder.value);
 
 		} catch (Exception ex) {
 			createAurosMessage(messagesHolder.value, "modifyIssueAttributes()", ex);
@@ -362,9 +355,9 @@ public class E2KSIssuesImpl {
 			
 			messagesHolder.value = new AurosMessages();
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			result.value = asm.retrieveEEAttributesForIssueTypes(searchAttributes, options, messagesHolder.value);
+			result.value = im.retrieveEEAttributesForIssueTypes(searchAttributes, options, messagesHolder.value);
 			
 		} catch (Exception ex) {
 				createAurosMessage(messagesHolder.value, "retrieveEEAttributesForIssueTypes()", ex);
@@ -383,9 +376,9 @@ public class E2KSIssuesImpl {
 			
 			messagesHolder.value = new AurosMessages();
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			result.value = asm.deleteIssueSourceIdentifiers(issueId, issueSourceIdentifiers, options, messagesHolder.value);
+			result.value = im.deleteIssueSourceIdentifiers(issueId, issueSourceIdentifiers, options, messagesHolder.value);
 
 		} catch (Exception ex) {
 			createAurosMessage(messagesHolder.value, "deleteIssueSourceIdentifiers()", ex);
@@ -403,9 +396,9 @@ public class E2KSIssuesImpl {
 			
 			messagesHolder.value = new AurosMessages();
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			result.value = asm.getIssuesForAssessments(assessmentIDs, options, messagesHolder.value);
+			result.value = im.getIssuesForAssessments(assessmentIDs, options, messagesHolder.value);
 
 		} catch (Exception ex) {
 			createAurosMessage(messagesHolder.value, "getIssuesForAssessments()", ex);
@@ -423,9 +416,9 @@ public class E2KSIssuesImpl {
 		try {
 			logger.debug ("modifyAttributesOfListedIssues()");
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			asm.modifyAttributesOfListedIssues(issueAttributes, options, messages);
+			im.modifyAttributesOfListedIssues(issueAttributes, options, messages);
 
 		} catch (Exception ex) {
 			createAurosMessage(messages, "modifyAttributesOfListedIssues()", ex);
@@ -444,9 +437,9 @@ public class E2KSIssuesImpl {
 			
 			messagesHolder.value = new AurosMessages();
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			result.value = asm.searchIssuesForCriteria(searchAttributes, options, messagesHolder.value);
+			result.value = im.searchIssuesForCriteria(searchAttributes, options, messagesHolder.value);
 
 		} catch (Exception ex) {
 			createAurosMessage(messagesHolder.value, "searchIssuesForCriteria()", ex);
@@ -465,9 +458,9 @@ public class E2KSIssuesImpl {
 			
 			messagesHolder.value = new AurosMessages();
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			result.value = asm.retrieveEEAttributeValuesOfAllIssues(searchAttributes, options, messagesHolder.value);
+			result.value = im.retrieveEEAttributeValuesOfAllIssues(searchAttributes, options, messagesHolder.value);
 
 		} catch (Exception ex) {
 				createAurosMessage(messagesHolder.value, "retrieveEEAttributeValuesOfAllIssues()", ex);
@@ -485,9 +478,9 @@ public class E2KSIssuesImpl {
 			
 			messagesHolder.value = new AurosMessages();
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			result.value = asm.getAllIssueTypes(options, messagesHolder.value);
+			result.value = im.getAllIssueTypes(options, messagesHolder.value);
 
 		} catch (Exception ex) {
 				createAurosMessage(messagesHolder.value, "getAllIssueTypes()", ex);
@@ -506,9 +499,9 @@ public class E2KSIssuesImpl {
 			
 			messagesHolder.value = new AurosMessages();
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			result.value = asm.retrieveACSEAttributeValuesOfAllIssues(searchAttributes, options, messagesHolder.value);
+			result.value = im.retrieveACSEAttributeValuesOfAllIssues(searchAttributes, options, messagesHolder.value);
 
 		} catch (Exception ex) {
 				createAurosMessage(messagesHolder.value, "retrieveACSEAttributeValuesOfAllIssues()", ex);
@@ -549,11 +542,9 @@ public class E2KSIssuesImpl {
 			
 			messagesHolder.value = new AurosMessages();
 
-			IssuesManager asm = initIssuesManager();
+			IssuesManager im = initIssuesManager();
 
-			List<Issue> issues = asm.fetchIssuesData(issueIdentifiers, options, messagesHolder.value);
-
-			result.value = issues;
+			result.value = im.fetchIssuesData(issueIdentifiers, options, messagesHolder.value);
 
 		} catch (Exception ex) {
 			createAurosMessage(messagesHolder.value, "fetchIssuesData()", ex);
