@@ -3,7 +3,6 @@ package com.norrevia.e2ks;
 import com.norrevia.e2ks.types.AurosIdentifier;
 import com.norrevia.e2ks.types.AurosMessages;
 import com.norrevia.e2ks.types.CompoundDimension;
-import com.norrevia.e2ks.types.Dimension;
 import com.norrevia.e2ks.types.EvaluationResult;
 import com.norrevia.e2ks.types.InputOptions;
 import com.norrevia.e2ks.types.KPac;
@@ -83,7 +82,7 @@ public abstract class AbstractRuleProcessingManager {
 		if ( ( cd == null ) || ( name == null ) ) throw new Exception ( "Null input parameters: getExponent() " );
 		for ( int i = 0; i < cd.getDimensions().size(); i ++  ) {
 			if ( cd.getDimensions().get(i).getName().equals(name) )
-				return((Dimension)cd.getDimensions().get(i)).getExponent();
+				return cd.getDimensions().get(i).getExponent();
 		}
 		return 0;
 	}

@@ -37,7 +37,7 @@ public class IssuesManager extends AbstractIssuesManager {
         return port.getE2KSInstallationInfo().getResult();
     }
 
-    public com.norrevia.e2ks.types.issue.Issue createIssue(Issue issueToCreate, List<InputOptions> inputOptions,
+    public Issue createIssue(Issue issueToCreate, List<InputOptions> inputOptions,
                                               AurosMessages messages) throws Exception {
         Holder<AurosMessages> holder = new Holder<>();
         Holder<Issue> result = new Holder<>();
