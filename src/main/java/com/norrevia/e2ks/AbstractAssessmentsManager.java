@@ -55,7 +55,7 @@ public abstract class AbstractAssessmentsManager {
   public abstract List<AssessmentHeader> getAssessmentHeadersByEvaluator(String evaluator, List<InputOptions> options,
       AurosMessages messages) throws Exception;
 
-  public abstract List<AssessmentHeader> getAssessmentHeadersByCreator(String evaluator, List<InputOptions> options,
+  public abstract List<AssessmentHeader> getAssessmentHeadersByCreator(String creator, List<InputOptions> options,
       AurosMessages messages) throws Exception;
 
   public abstract Assessment createAssessment(AssessmentHeader assessmentHeader,

@@ -29,7 +29,7 @@ public abstract class AbstractIssuesManager {
 	public  abstract List<AurosIdentifier> searchIssuesForCriteria(List<E2KSAttribute> searchCriteria, List<InputOptions> inputOptions, AurosMessages e2ksMessage)
 			throws Exception;
 	
-    public abstract List<Issue> getIssues(List<AurosIdentifier> sourceIdentifiers, List<InputOptions> options,AurosMessages e2ksMessage) throws Exception;	
+    public abstract List<Issue> getIssues(List<AurosIdentifier> issueIdentifiers, List<InputOptions> options,AurosMessages e2ksMessage) throws Exception;	
     
     public abstract List<E2KSAttributeList> retrieveEEAttributeValuesOfAllIssues(List<E2KSAttribute> eeAttributeNameList,
 			List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception;
@@ -39,7 +39,7 @@ public abstract class AbstractIssuesManager {
 			List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception;
 	public abstract List<E2KSAttributeList> retrieveEEAttributesForIssueTypes(List<E2KSAttribute> eeAttributeNameList,
 			List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception;
-	public abstract List<AurosIdentifier> findIssuesByEventNameAndEventDate(AurosIdentifier eventIdentifier, List<E2KSAttribute> searchCrteria, AurosMessages e2ksMessage)
+	public abstract List<AurosIdentifier> findIssuesByEventNameAndEventDate(AurosIdentifier eventIdentifier, List<E2KSAttribute> searchCriteria, AurosMessages e2ksMessage)
 			throws Exception;
-	public abstract List<Issue> fetchIssuesData( List<AurosIdentifier> assessmentIdentifiers, List<InputOptions> inputOptions,AurosMessages e2ksMessage) throws Exception;
+	public abstract List<Issue> fetchIssuesData( List<AurosIdentifier> issueIdentifiers, List<InputOptions> inputOptions,AurosMessages e2ksMessage) throws Exception;
 }

@@ -32,6 +32,6 @@ public abstract class AbstractOccurrenceManager {
   public abstract AurosMessages setOccurrenceProperties(List<E2KSAttributeList> occurrenceProps,
       List<InputOptions> options) throws Exception;
 
-  public abstract List<Discussion> getDiscussionsOnOccurrance(AurosIdentifier occurence, List<InputOptions> options,
+  public abstract List<Discussion> getDiscussionsOnOccurrance(AurosIdentifier occurrence, List<InputOptions> options,
       AurosMessages messages) throws Exception;
 }

@@ -315,9 +315,9 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public synchronized List<Issue> getIssues(List<AurosIdentifier> sourceIdentifiers, List<InputOptions> options, AurosMessages e2ksMessage) throws Exception {
+	public synchronized List<Issue> getIssues(List<AurosIdentifier> issueIdentifiers, List<InputOptions> options, AurosMessages e2ksMessage) throws Exception {
 		List<Issue> found = new ArrayList<>();
-		for (AurosIdentifier identifier : sourceIdentifiers) {
+		for (AurosIdentifier identifier : issueIdentifiers) {
 			if (issues.containsKey(identifier.getId())) {
 				found.add(issues.get(identifier.getId()));
 			}
@@ -400,12 +400,12 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public synchronized List<AurosIdentifier> findIssuesByEventNameAndEventDate(AurosIdentifier eventIdentifier, List<E2KSAttribute> searchCrteria, AurosMessages e2ksMessage) throws Exception {
+	public synchronized List<AurosIdentifier> findIssuesByEventNameAndEventDate(AurosIdentifier eventIdentifier, List<E2KSAttribute> searchCriteria, AurosMessages e2ksMessage) throws Exception {
 		List<AurosIdentifier> found = new ArrayList<>();
 		for (Issue issue : issues.values()) {
 			boolean ofEvent = issue.getIssueSourceIdentifiers().stream().anyMatch(source -> AurosIdentifier.TYPE_EVENT.equals(source.getType())
 					&& Objects.equals(source.getName(), eventIdentifier.getName()) && Objects.equals(source.getDate(), eventIdentifier.getDate()));
-			if (ofEvent && meetsCriteria(issue, searchCrteria)) {
+			if (ofEvent && meetsCriteria(issue, searchCriteria)) {
 				found.add(identifierOf(issue));
 			}
 		}
@@ -413,7 +413,7 @@ public class IssuesManager extends AbstractIssuesManager {
 	}
 
 	@Override
-	public List<Issue> fetchIssuesData(List<AurosIdentifier> assessmentIdentifiers, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
-		return getIssues(assessmentIdentifiers, inputOptions, e2ksMessage);
+	public List<Issue> fetchIssuesData(List<AurosIdentifier> issueIdentifiers, List<InputOptions> inputOptions, AurosMessages e2ksMessage) throws Exception {
+		return getIssues(issueIdentifiers, inputOptions, e2ksMessage);
 	}
 }
